@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import b.b.d_2;
 import b.b.k.h;
 import b.b.k.k;
-import b.b.o.i.d_2$c$a;
 import b.b.p.w$d_2$b;
 import b.e.k.c_2;
 import b.e.l.n;
@@ -51,6 +50,8 @@ import c.e.d.g;
 import com.gsoft.mitv.MainActivity;
 import com.zalmemex.engine.R$string;
 import com.zalmemex.engine.TVService;
+
+import setting.MySettings;
 
 /**
  * Launch screen that records when it was created, sets up its views and a spinning loading icon,
@@ -296,7 +297,7 @@ public class LoginActivity extends h {
                                         // Colour and text go onto titleView, so this step must run
                                         // after the step that finds titleView.
                                         b.b.k.a.c_2.o(titleView, colorValue);
-                                        c_2.p(titleView, Toolbar$g$a.b(LoginActivity.encodedStrings, 25, 9, key));
+                                        c_2.p(titleView, R$string.xorShortsToString(LoginActivity.encodedStrings, 25, 9, key));
                                         // Builds from API 23 up branch apart here. That is the
                                         // level where runtime permission requests apply.
                                         if (Build.VERSION.SDK_INT >= 23) {
@@ -313,7 +314,7 @@ public class LoginActivity extends h {
                                         {
                                             StringBuilder builder = new StringBuilder();
                                             c.f.a.a.o(builder, StaggeredGridLayoutManager.d_2.n(this));
-                                            v.h(builder, SearchView$d.c(LoginActivity.encodedStrings, 7, 12, key));
+                                            v.h(builder, R$string.xorShortsToString(LoginActivity.encodedStrings, 7, 12, key));
                                             // The path is built from a base taken from this and a
                                             // decoded suffix, then loaded into a Drawable. A null
                                             // result skips the step that sets the root background.
@@ -353,14 +354,14 @@ public class LoginActivity extends h {
                                         {
                                             // slot is 2 when this runs, so the array is filled in
                                             // order: 0, then requestCode (1), then 2, 3 and 4.
-                                            entries[slot] = b.i.a.a.d_2.o(LoginActivity.encodedStrings, 163, 40, key);
+                                            entries[slot] = R$string.xorShortsToString(LoginActivity.encodedStrings, 163, 40, key);
                                             // pendingText is the string that was checked with
                                             // c.g.a.h.d in the earlier step, and it is reused here
                                             // as one of the request entries.
                                             entries[3] = pendingText;
                                             short[] table = LoginActivity.encodedStrings;
                                             keptText = pendingText;
-                                            entries[4] = f0.o(table, 203, 32, key);
+                                            entries[4] = R$string.xorShortsToString(table, 203, 32, key);
                                             // requestCode is 1 here. onRequestPermissionsResult
                                             // does not compare it, so any other request code takes
                                             // the same path there.
@@ -377,7 +378,7 @@ public class LoginActivity extends h {
                                             // any other activity call in the steps that follow.
                                             super.onCreate(bundle);
                                             d_2.i(this,
-                                                    b.e.l.z.b_2.b_3.o(((c.d.a.h.a) null).e(LoginActivity.encodedStrings,
+                                                    b.e.l.z.b_2.b_3.o(R$string.xorShortsToString(LoginActivity.encodedStrings,
                                                             1, 3, key)) ^ 0x7e3de354);
                                             // This is the reference time for the minimum display
                                             // delay that the worker callback computes.
@@ -396,7 +397,7 @@ public class LoginActivity extends h {
                                         }
                                     case 1742942:
                                         keptText = pendingText;
-                                        pendingText = ((o.e) null).y(LoginActivity.encodedStrings, 46, 41, key);
+                                        pendingText = R$string.xorShortsToString(LoginActivity.encodedStrings, 46, 41, key);
                                         if (c.g.a.h.d(this, pendingText) != 0) {
                                             code = b.e.l.z.b_2.b_3.o("\u06e1\u06eb\u06eb");
                                             continue;
@@ -521,7 +522,7 @@ public class LoginActivity extends h {
                                             // spin keeps going until it is stopped elsewhere.
                                             b.e.e.b.g.q(animation, -1);
                                             c.c.a.a.m0.d_2.n(loadingIcon, animation);
-                                            String decodedKey = v.i(LoginActivity.encodedStrings, 22, 3, key);
+                                            String decodedKey = R$string.xorShortsToString(LoginActivity.encodedStrings, 22, 3, key);
                                             if (c.g.a.h.g() <= 0) {
                                                 skip = "\u06e7\u06e0\u06d9";
                                                 code = x.h(skip);
@@ -557,7 +558,7 @@ public class LoginActivity extends h {
                                             // 0 to 4 across several steps, and passed to b_2$a.j
                                             // only after index 4 is set.
                                             String[] newEntries = new String[5];
-                                            newEntries[0] = d_2$c$a.q(LoginActivity.encodedStrings, 87, 41, key);
+                                            newEntries[0] = R$string.xorShortsToString(LoginActivity.encodedStrings, 87, 41, key);
                                             if (c.a.a.e$c.d != 0) {
                                                 detour = "\u06d8\u06ec\u06d6";
                                                 code = x.h(detour);
@@ -576,8 +577,8 @@ public class LoginActivity extends h {
                                         {
                                             keptText = pendingText;
                                             rootLayout = (RelativeLayout) c.e.b.a.r(this,
-                                                    b.e.l.z.b_2.b_3.o(c.f.a.a.m(rootTable, 4, 3, key)) ^ 0x7ebc98da);
-                                            String bgValue = ((c.d.a.h.a) null).b(r$a.j());
+                                                    b.e.l.z.b_2.b_3.o(R$string.xorShortsToString(rootTable, 4, 3, key)) ^ 0x7ebc98da);
+                                            String bgValue = R$string.getSplashImage(new MySettings(this));
                                             // The ternary gives 0 or 1, never less than 0, so the
                                             // fallback assignment is never reached.
                                             if ((TextUtils.isEmpty(bgValue) ? 1 : 0) < 0) {
@@ -594,7 +595,7 @@ public class LoginActivity extends h {
                                             // This is a second background candidate, with a base
                                             // from f0.g(this) and a different decoded suffix. It
                                             // is handled the same way as the first candidate.
-                                            v.h(builder, j$b.e(LoginActivity.encodedStrings, 34, 12, key));
+                                            v.h(builder, R$string.xorShortsToString(LoginActivity.encodedStrings, 34, 12, key));
                                             loaded = f0.d(Fragment$a.e(builder));
                                             background = loaded;
                                             if (loaded != null) {
@@ -621,7 +622,7 @@ public class LoginActivity extends h {
                                         continue;
                                     case 1753829:
                                         keptText = pendingText;
-                                        entries[requestCode] = e$g.g(LoginActivity.encodedStrings, 128, 35, key);
+                                        entries[requestCode] = R$string.xorShortsToString(LoginActivity.encodedStrings, 128, 35, key);
                                         if (!((b.n.a.a.h.e) null).ab()) {
                                             skip = "\u06e1\u06d7\u06e8";
                                             code = x.h(skip);
@@ -640,7 +641,7 @@ public class LoginActivity extends h {
                                             // afterwards.
                                             ViewGroup.LayoutParams iconParams = d_2.m(loadingIcon = (ImageView) c.e.b.a.r(
                                                     this,
-                                                    b.e.l.z.b_2.b_3.o(j$b.e(iconTable, 19, 3, key)) ^ 0x7ee6c017));
+                                                    b.e.l.z.b_2.b_3.o(R$string.xorShortsToString(iconTable, 19, 3, key)) ^ 0x7ee6c017));
                                             Point size = j1.a;
                                             if (ActionBarOverlayLayout$b.a) {
                                                 break;
@@ -807,7 +808,7 @@ public class LoginActivity extends h {
                                                                             // The follow-up runs on this.handler after the
                                                                             // computed delay, so it executes on the handler's
                                                                             // looper and not on the worker's thread.
-                                                                            R$string.f(mainHandler, (Runnable) () -> {
+                                                                            R$string.postDelayedTask(mainHandler, (Runnable) () -> {
                                                                                 String phase = "\u06e6\u06ec\u06e2";
                                                                                 while (true) {
                                                                                     int phaseCode = b.e.l.z.b_2.b_3.o(phase);

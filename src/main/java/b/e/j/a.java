@@ -1,0 +1,7 @@
+package b.e.j;
+
+public class a {
+    public static boolean h() {
+        return false;
+    }
+}

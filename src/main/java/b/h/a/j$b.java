@@ -1,0 +1,7 @@
+package b.h.a;
+
+public class j$b {
+    public static boolean n() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package c.c.a.a.m0;
+
+public class m {
+    public static boolean n() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package c.c.a.a.q0;
+
+public class a {
+    public static boolean c;
+}

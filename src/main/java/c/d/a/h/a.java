@@ -1,0 +1,6 @@
+package c.d.a.h;
+
+public class a {
+    public static void d() {
+    }
+}

@@ -1,0 +1,6 @@
+package c.e.a;
+
+public class g {
+    public static void c() {
+    }
+}

@@ -1,0 +1,5 @@
+package c.e.c;
+
+public class q0 {
+    public static int a = 0;
+}

@@ -1,0 +1,5 @@
+package core.engine.components;
+
+public interface ReadyState {
+    boolean isReady();
+}
