@@ -57,11 +57,12 @@ public class Launcher {
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                     new int[request.requestedPermissions.length]);
         }
-        System.out.println("next screen: " + runUntilOpened(10000) + " after " + (SystemClock.uptimeMillis() - start) + " ms");
+        System.out.println("next screen: " + runUntilOpened(10000) + " after " + (SystemClock.uptimeMillis() - start) + " ms"
+                + ", launch screen finishing: " + activity.isFinishing());
     }
 
     @Test
-    public void boot() {
+    public void boot() throws Exception {
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("startAtPowerOn", true).commit();
         app.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userInfo", "user").commit();
         long start = SystemClock.uptimeMillis();
@@ -70,13 +71,17 @@ public class Launcher {
                 + (SystemClock.uptimeMillis() - start) + " ms");
     }
 
-    /** Runs the main looper on, 100 ms at a time, until an activity is started. */
-    private String runUntilOpened(long limitMillis) {
+    /**
+     * Runs the main looper on, 100 ms at a time, until an activity is started; each step also waits
+     * 10 ms of real time for work posted from other threads.
+     */
+    private String runUntilOpened(long limitMillis) throws InterruptedException {
         for (long waited = 0; waited <= limitMillis; waited += 100) {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 return next.getComponent().getClassName();
             }
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         return "nothing";

@@ -1002,9 +1002,10 @@ public class LoginActivity extends h {
                             switch (code) {
                                 case 1737853:
                                     super.onRequestPermissionsResult(requestCode, permissions, resultArray);
-                                    // The length must be 4 before indexes 1 to 3 are read in the
-                                    // following steps. Any other length takes the fallback state.
-                                    if (resultArray.length == 4) {
+                                    // The length must be 5, one result for each entry asked in
+                                    // onCreate, before indexes 1 to 4 are read in the following
+                                    // steps. Any other length takes the fallback state.
+                                    if (resultArray.length == 5) {
                                         state = "\u06e4\u06e0\u06df";
                                         continue outer;
                                     }
@@ -1051,7 +1052,7 @@ public class LoginActivity extends h {
                                     // Each index is compared with 0, which is
                                     // PackageManager.PERMISSION_GRANTED. A denied entry leaves the
                                     // grant chain.
-                                    if (resultArray[3] == 0) {
+                                    if (resultArray[3] == 0 && resultArray[4] == 0) {
                                         state = "\u06d8\u06df\u06ec";
                                         continue outer;
                                     }

@@ -19,8 +19,8 @@ public class BootReceiver extends BroadcastReceiver {
 
     public Handler handler = new Handler();
     /**
-     * Static, so it spans receiver instances; set only after the activity starts, so broadcasts
-     * during the delay can each schedule a launch.
+     * Static, so it spans receiver instances; set when a launch is scheduled, so broadcasts during
+     * the delay schedule no second one.
      */
     public static boolean loginLaunched;
 
@@ -33,13 +33,13 @@ public class BootReceiver extends BroadcastReceiver {
             String userInfo = UserInfoStore.getUserInfo();
             if (userInfo.isEmpty()) return;
 
+            loginLaunched = true;
             // Give the system time to settle after boot before opening the login screen
             handler.postDelayed(() -> {
                 Intent loginIntent = new Intent(context, LoginActivity.class);
                 // Required because a receiver's context has no activity task to start into.
                 loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(loginIntent);
-                loginLaunched = true;
             }, 6000L);
         }
     }

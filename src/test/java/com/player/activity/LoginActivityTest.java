@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
-    private static final String[] FOUR = new String[4];
+    private static final String[] FIVE = new String[5];
 
     private static LoginActivity launch() {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -88,7 +88,7 @@ public class LoginActivityTest {
     @Test
     public void grantedResultsHandOffToPlayerOneSecondAfterCreate() throws Exception {
         LoginActivity activity = create();
-        activity.onRequestPermissionsResult(1, FOUR, new int[] {0, 0, 0, 0});
+        activity.onRequestPermissionsResult(1, FIVE, new int[] {0, 0, 0, 0, 0});
         long deadline = System.currentTimeMillis() + 5000;
         while (!activity.handler.hasMessagesOrCallbacks() && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
@@ -104,9 +104,9 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void deniedResultOpensPlayerAtOnceAndStays() {
+    public void deniedFifthResultOpensPlayerAtOnceAndStays() {
         LoginActivity activity = create();
-        activity.onRequestPermissionsResult(1, FOUR, new int[] {0, -1, 0, 0});
+        activity.onRequestPermissionsResult(1, FIVE, new int[] {0, 0, 0, 0, -1});
         assertEquals(PlayerActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(activity.isFinishing());
