@@ -4,8 +4,4 @@ public class n {
     public static int o() {
         return -1;
     }
-
-    public static long k(long a, long b) {
-        return Math.max(a, b);
-    }
 }

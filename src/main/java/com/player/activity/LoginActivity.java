@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
@@ -40,7 +41,6 @@ import c.c.a.a.l0.s.o;
 import c.c.a.a.m0.m;
 import c.c.a.a.r0.r$a;
 import c.c.a.a.r0.t$a;
-import c.c.a.a.v;
 import c.e.c.e1;
 import c.e.c.f0;
 import c.e.c.j1;
@@ -85,8 +85,8 @@ public class LoginActivity extends h {
     public TextView titleView;
     public ImageView loadingIcon;
     /**
-     * Taken from Toolbar$g$a.k() right after super.onCreate. The worker callback measures the time
-     * since this value, so it has to be set before the worker can report.
+     * Taken from SystemClock.uptimeMillis() right after super.onCreate. The worker callback
+     * measures the time since this value, so it has to be set before the worker can report.
      */
     public long startTime;
     public RelativeLayout rootLayout;
@@ -296,8 +296,8 @@ public class LoginActivity extends h {
                                         keptText = pendingText;
                                         // Colour and text go onto titleView, so this step must run
                                         // after the step that finds titleView.
-                                        b.b.k.a.c_2.o(titleView, colorValue);
-                                        c_2.p(titleView, R$string.xorShortsToString(LoginActivity.encodedStrings, 25, 9, key));
+                                        titleView.setTextColor(colorValue);
+                                        titleView.setText(R$string.xorShortsToString(LoginActivity.encodedStrings, 25, 9, key));
                                         // Builds from API 23 up branch apart here. That is the
                                         // level where runtime permission requests apply.
                                         if (Build.VERSION.SDK_INT >= 23) {
@@ -313,12 +313,12 @@ public class LoginActivity extends h {
                                     case 1739260:
                                         {
                                             StringBuilder builder = new StringBuilder();
-                                            c.f.a.a.o(builder, StaggeredGridLayoutManager.d_2.n(this));
-                                            v.h(builder, R$string.xorShortsToString(LoginActivity.encodedStrings, 7, 12, key));
+                                            builder.append(getFilesDir().getPath());
+                                            builder.append(R$string.xorShortsToString(LoginActivity.encodedStrings, 7, 12, key));
                                             // The path is built from a base taken from this and a
                                             // decoded suffix, then loaded into a Drawable. A null
                                             // result skips the step that sets the root background.
-                                            loaded = f0.d(Fragment$a.e(builder));
+                                            loaded = Drawable.createFromPath(builder.toString());
                                             background = loaded;
                                             if (loaded != null) {
                                                 code = x.h("\u06e0\u06e4\u06d9");
@@ -356,8 +356,8 @@ public class LoginActivity extends h {
                                             // order: 0, then requestCode (1), then 2, 3 and 4.
                                             entries[slot] = R$string.xorShortsToString(LoginActivity.encodedStrings, 163, 40, key);
                                             // pendingText is the string that was checked with
-                                            // c.g.a.h.d in the earlier step, and it is reused here
-                                            // as one of the request entries.
+                                            // checkSelfPermission in the earlier step, and it is
+                                            // reused here as one of the request entries.
                                             entries[3] = pendingText;
                                             short[] table = LoginActivity.encodedStrings;
                                             keptText = pendingText;
@@ -365,7 +365,7 @@ public class LoginActivity extends h {
                                             // requestCode is 1 here. onRequestPermissionsResult
                                             // does not compare it, so any other request code takes
                                             // the same path there.
-                                            b_2$a.j(this, entries, requestCode);
+                                            requestPermissions(entries, requestCode);
                                             route = "\u06e8\u06e5\u06d6";
                                             code = b.e.l.z.b_2.b_3.o(route);
                                             pendingText = keptText;
@@ -377,12 +377,12 @@ public class LoginActivity extends h {
                                             // super.onCreate has to run before any view lookup or
                                             // any other activity call in the steps that follow.
                                             super.onCreate(bundle);
-                                            d_2.i(this,
+                                            setContentView(
                                                     b.e.l.z.b_2.b_3.o(R$string.xorShortsToString(LoginActivity.encodedStrings,
                                                             1, 3, key)) ^ 0x7e3de354);
                                             // This is the reference time for the minimum display
                                             // delay that the worker callback computes.
-                                            startTime = Toolbar$g$a.k();
+                                            startTime = SystemClock.uptimeMillis();
                                             short[] table = LoginActivity.encodedStrings;
                                             if (b.e.e.b.g.k()) {
                                                 break;
@@ -398,7 +398,7 @@ public class LoginActivity extends h {
                                     case 1742942:
                                         keptText = pendingText;
                                         pendingText = R$string.xorShortsToString(LoginActivity.encodedStrings, 46, 41, key);
-                                        if (c.g.a.h.d(this, pendingText) != 0) {
+                                        if (checkSelfPermission(pendingText) != 0) {
                                             code = b.e.l.z.b_2.b_3.o("\u06e1\u06eb\u06eb");
                                             continue;
                                         }
@@ -430,7 +430,7 @@ public class LoginActivity extends h {
                                             // and integer division drops any remainder.
                                             params.width = y / 8;
                                             params.height = y / 8;
-                                            e$c.e(loadingIcon, params);
+                                            loadingIcon.setLayoutParams(params);
                                             if (b.b.o.i.d_2.d_3.g() <= 0) {
                                                 skip = "\u06e1\u06d7\u06e8";
                                                 code = x.h(skip);
@@ -453,9 +453,9 @@ public class LoginActivity extends h {
                                             // The application-level reference is set before the
                                             // service and MainActivity intents are issued.
                                             MyApplication.b_4 = this;
-                                            w$d_2$b.i(this, new Intent(this, MainActivity.class));
+                                            startService(new Intent(this, MainActivity.class));
                                             e$c.d();
-                                            w$d_2$b.i(this, new Intent(this, TVService.class));
+                                            startService(new Intent(this, TVService.class));
                                             new j1(this);
                                             if (k.i.ak() <= 0) {
                                                 skip = "\u06e7\u06e0\u06d9";
@@ -510,18 +510,18 @@ public class LoginActivity extends h {
                                             // centre. The duration set just after is 1000 ms.
                                             RotateAnimation animation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1,
                                                     0.5F);
-                                            Fragment$a.g(animation, 1000L);
+                                            animation.setDuration(1000L);
                                             if (c.a.a.e$c.d != 0) {
                                                 skip = "\u06dc\u06e6\u06e0";
                                                 code = x.h(skip);
                                                 pendingText = keptText;
                                                 continue;
                                             }
-                                            e$g.l(animation, new AccelerateInterpolator());
+                                            animation.setInterpolator(new AccelerateInterpolator());
                                             // A repeat count of -1 is Animation.INFINITE, so the
                                             // spin keeps going until it is stopped elsewhere.
-                                            b.e.e.b.g.q(animation, -1);
-                                            c.c.a.a.m0.d_2.n(loadingIcon, animation);
+                                            animation.setRepeatCount(-1);
+                                            loadingIcon.startAnimation(animation);
                                             String decodedKey = R$string.xorShortsToString(LoginActivity.encodedStrings, 22, 3, key);
                                             if (c.g.a.h.g() <= 0) {
                                                 skip = "\u06e7\u06e0\u06d9";
@@ -538,7 +538,7 @@ public class LoginActivity extends h {
                                             continue;
                                         }
                                     case 1747797:
-                                        c.g.a.h.f(rootLayout, drawable);
+                                        rootLayout.setBackground(drawable);
                                         after = "\u06dc\u06e0\u06e6";
                                         code = x.h(after);
                                         continue;
@@ -555,8 +555,8 @@ public class LoginActivity extends h {
                                         {
                                             keptText = pendingText;
                                             // Five permission entries are built, filled at indexes
-                                            // 0 to 4 across several steps, and passed to b_2$a.j
-                                            // only after index 4 is set.
+                                            // 0 to 4 across several steps, and passed to
+                                            // requestPermissions only after index 4 is set.
                                             String[] newEntries = new String[5];
                                             newEntries[0] = R$string.xorShortsToString(LoginActivity.encodedStrings, 87, 41, key);
                                             if (c.a.a.e$c.d != 0) {
@@ -576,7 +576,7 @@ public class LoginActivity extends h {
                                     case 1749387:
                                         {
                                             keptText = pendingText;
-                                            rootLayout = (RelativeLayout) c.e.b.a.r(this,
+                                            rootLayout = findViewById(
                                                     b.e.l.z.b_2.b_3.o(R$string.xorShortsToString(rootTable, 4, 3, key)) ^ 0x7ebc98da);
                                             String bgValue = R$string.getSplashImage(new MySettings(this));
                                             // The ternary gives 0 or 1, never less than 0, so the
@@ -584,19 +584,20 @@ public class LoginActivity extends h {
                                             if ((TextUtils.isEmpty(bgValue) ? 1 : 0) < 0) {
                                                 bgValue = "png\uff0cjpg\u56fe\u7247";
                                             }
-                                            code = x.h(!b.b.o.i.d_2.d_3.f(bgValue) ? "\u06d7\u06e7\u06ec"
+                                            code = x.h(!TextUtils.isEmpty(bgValue) ? "\u06d7\u06e7\u06ec"
                                                     : "\u06e6\u06d9\u06db");
                                             break commit;
                                         }
                                     case 1751586:
                                         {
                                             StringBuilder builder = new StringBuilder();
-                                            c.f.a.a.o(builder, f0.g(this));
+                                            builder.append(getExternalFilesDir(null).getPath());
                                             // This is a second background candidate, with a base
-                                            // from f0.g(this) and a different decoded suffix. It
-                                            // is handled the same way as the first candidate.
-                                            v.h(builder, R$string.xorShortsToString(LoginActivity.encodedStrings, 34, 12, key));
-                                            loaded = f0.d(Fragment$a.e(builder));
+                                            // from getExternalFilesDir(null) and a different
+                                            // decoded suffix. It is handled the same way as the
+                                            // first candidate.
+                                            builder.append(R$string.xorShortsToString(LoginActivity.encodedStrings, 34, 12, key));
+                                            loaded = Drawable.createFromPath(builder.toString());
                                             background = loaded;
                                             if (loaded != null) {
                                                 code = x.h("\u06e0\u06e4\u06d9");
@@ -610,7 +611,7 @@ public class LoginActivity extends h {
                                     case 1752338:
                                         throw null;
                                     case 1753224:
-                                        loaded = StaggeredGridLayoutManager.d_2.l(g.d);
+                                        loaded = Drawable.createFromPath(g.d);
                                         background = loaded;
                                         if (loaded != null) {
                                             code = x.h("\u06e0\u06e4\u06d9");
@@ -637,11 +638,11 @@ public class LoginActivity extends h {
                                         {
                                             keptText = pendingText;
                                             // The icon's layout params are read here and changed
-                                            // in the sizing step. They are applied back with e$c.e
-                                            // afterwards.
-                                            ViewGroup.LayoutParams iconParams = d_2.m(loadingIcon = (ImageView) c.e.b.a.r(
-                                                    this,
-                                                    b.e.l.z.b_2.b_3.o(R$string.xorShortsToString(iconTable, 19, 3, key)) ^ 0x7ee6c017));
+                                            // in the sizing step. They are applied back with
+                                            // setLayoutParams afterwards.
+                                            ViewGroup.LayoutParams iconParams = (loadingIcon = findViewById(
+                                                    b.e.l.z.b_2.b_3.o(R$string.xorShortsToString(iconTable, 19, 3, key)) ^ 0x7ee6c017))
+                                                    .getLayoutParams();
                                             Point size = j1.a;
                                             if (ActionBarOverlayLayout$b.a) {
                                                 break;
@@ -764,7 +765,7 @@ public class LoginActivity extends h {
                                                                         }
                                                                     case 1754759:
                                                                         {
-                                                                            long timestamp = Toolbar$g$a.k();
+                                                                            long timestamp = SystemClock.uptimeMillis();
                                                                             if (q0.a != 0) {
                                                                                 nextStep = "\u06d8\u06d9\u06e5";
                                                                                 stepCode = b.e.l.z.b_2.b_3.o(nextStep);
@@ -782,9 +783,9 @@ public class LoginActivity extends h {
                                                                         continue stepLoop;
                                                                     case 1755527:
                                                                         {
-                                                                            // n.k is called with 0 and the remaining value. Its
+                                                                            // Math.max is called with 0 and the remaining value. Its
                                                                             // result is the delay that gets posted.
-                                                                            long clamped = n.k(0L, remaining);
+                                                                            long clamped = Math.max(0L, remaining);
                                                                             if (b.b.o.i.d_2.d_3.d <= 0) {
                                                                                 nextStep = "\u06e4\u06dc\u06df";
                                                                                 stepCode = b.e.l.z.b_2.b_3.o(nextStep);
@@ -864,11 +865,10 @@ public class LoginActivity extends h {
                                                                                                                     break toLate;
                                                                                                                 }
                                                                                                                 if (b.a.b_2.p() < 0) {
-                                                                                                                    // Opens PlayerActivity and then calls b.i.a.a.d_2.q
+                                                                                                                    // Opens PlayerActivity and then calls finish()
                                                                                                                     // on this activity before returning.
-                                                                                                                    b.a.b_2.e(this,
-                                                                                                                            new Intent(this, PlayerActivity.class));
-                                                                                                                    b.i.a.a.d_2.q(this);
+                                                                                                                    startActivity(new Intent(this, PlayerActivity.class));
+                                                                                                                    finish();
                                                                                                                     return;
                                                                                                                 }
                                                                                                             }
@@ -901,7 +901,7 @@ public class LoginActivity extends h {
                                                                     default:
                                                                         {
                                                                             // Elapsed time since onCreate, in the same units as
-                                                                            // Toolbar$g$a.k(). It is set together with the 1000
+                                                                            // SystemClock.uptimeMillis(). It is set together with the 1000
                                                                             // minimum.
                                                                             long diff = now - started;
                                                                             if (w$d_2$b.a != 0) {
@@ -938,8 +938,7 @@ public class LoginActivity extends h {
                                         }
                                     case 1758430:
                                         keptText = pendingText;
-                                        c.f.a.a.k(titleView = (TextView) q.a.p(this,
-                                                b.e.l.z.b_2.b_3.o(titleKey) ^ 0x7e27d532), 0, j1.b);
+                                        (titleView = findViewById(b.e.l.z.b_2.b_3.o(titleKey) ^ 0x7e27d532)).setTextSize(0, j1.b);
                                         if (t$a.m() != 0) {
                                             detour = "\u06d8\u06ec\u06d6";
                                             code = x.h(detour);
@@ -959,7 +958,7 @@ public class LoginActivity extends h {
                                             Runnable runnable = () -> captured.a();
                                             // The worker's a() runs on a new thread, off the main
                                             // thread.
-                                            b.i.a.a.d_2.e(new Thread(runnable));
+                                            new Thread(runnable).start();
                                             route = "\u06e8\u06e5\u06d6";
                                             code = b.e.l.z.b_2.b_3.o(route);
                                             pendingText = keptText;
@@ -1075,7 +1074,7 @@ public class LoginActivity extends h {
                                 case 1749601:
                                     // Opens PlayerActivity from the result path, in the same way
                                     // as the delayed step started by onCreate.
-                                    b.a.b_2.e(this, new Intent(this, PlayerActivity.class));
+                                    startActivity(new Intent(this, PlayerActivity.class));
                                     next = "\u06e0\u06e2\u06e8";
                                     break apply;
                                 case 1749968:
@@ -1083,7 +1082,7 @@ public class LoginActivity extends h {
                                         // The checked worker is captured as a final local and
                                         // started on its own thread, as in onCreate.
                                         g captured = currentWorker;
-                                        b.i.a.a.d_2.e(new Thread(() -> captured.a()));
+                                        new Thread(() -> captured.a()).start();
                                         next = "\u06e0\u06e2\u06e8";
                                         break apply;
                                     }

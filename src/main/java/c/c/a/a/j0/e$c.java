@@ -1,8 +1,5 @@
 package c.c.a.a.j0;
 
-import android.view.View;
-import android.view.ViewGroup;
-
 public class e$c {
     public static boolean a_3 = true;
 
@@ -11,9 +8,5 @@ public class e$c {
     }
 
     public static void d() {
-    }
-
-    public static void e(View view, ViewGroup.LayoutParams params) {
-        view.setLayoutParams(params);
     }
 }
