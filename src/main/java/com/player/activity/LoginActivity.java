@@ -1,5 +1,6 @@
 package com.player.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
@@ -22,7 +23,6 @@ import androidx.fragment.app.Fragment$a;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import b.b.d_2;
-import b.b.k.h;
 import b.b.k.k;
 import b.b.p.w$d_2$b;
 import b.e.k.c_2;
@@ -59,7 +59,7 @@ import setting.MySettings;
  * state string is turned into an int code by x.h or b.e.l.z.b_2.b_3.o, and the switch on that code
  * picks the step and the next state.
  */
-public class LoginActivity extends h {
+public class LoginActivity extends Activity {
     // Encoded string table; entries are decoded at runtime.
     private static final short[] encodedStrings = {3807, 15840, 9808, 739, 7429, -5668, -5780, 29236, 29303, 29300,
             29306, 29311, 29298, 29301, 29308, 29237, 29291, 29301, 29308, 3292, -6845, -2534, 15390, 9338, 4074, 6520,

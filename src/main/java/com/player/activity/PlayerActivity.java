@@ -1,9 +1,9 @@
 package com.player.activity;
 
-import b.b.k.h;
+import android.app.Activity;
 
 /**
  * The player screen that the launch screen hands off to.
  */
-public class PlayerActivity extends h {
+public class PlayerActivity extends Activity {
 }

@@ -1,9 +1,0 @@
-package b.b.k;
-
-import android.app.Activity;
-
-/**
- * The app's base activity.
- */
-public class h extends Activity {
-}
