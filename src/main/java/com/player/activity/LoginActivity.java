@@ -2,6 +2,8 @@ package com.player.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -9,8 +11,10 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
+import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -300,7 +304,7 @@ public class LoginActivity extends Activity {
                                         titleView.setText(R$string.xorShortsToString(LoginActivity.encodedStrings, 25, 9, key));
                                         // Builds from API 23 up branch apart here. That is the
                                         // level where runtime permission requests apply.
-                                        if (Build.VERSION.SDK_INT >= 23) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                             route = "\u06db\u06e2\u06e5";
                                             code = b.e.l.z.b_2.b_3.o(route);
                                             pendingText = keptText;
@@ -398,7 +402,7 @@ public class LoginActivity extends Activity {
                                     case 1742942:
                                         keptText = pendingText;
                                         pendingText = R$string.xorShortsToString(LoginActivity.encodedStrings, 46, 41, key);
-                                        if (checkSelfPermission(pendingText) != 0) {
+                                        if (checkSelfPermission(pendingText) != PackageManager.PERMISSION_GRANTED) {
                                             code = b.e.l.z.b_2.b_3.o("\u06e1\u06eb\u06eb");
                                             continue;
                                         }
@@ -508,8 +512,8 @@ public class LoginActivity extends Activity {
                                             // In RotateAnimation, type 1 is RELATIVE_TO_SELF, so
                                             // the icon turns a full 360 degrees about its own
                                             // centre. The duration set just after is 1000 ms.
-                                            RotateAnimation animation = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1,
-                                                    0.5F);
+                                            RotateAnimation animation = new RotateAnimation(0.0F, 360.0F,
+                                                    Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
                                             animation.setDuration(1000L);
                                             if (c.a.a.e$c.d != 0) {
                                                 skip = "\u06dc\u06e6\u06e0";
@@ -520,7 +524,7 @@ public class LoginActivity extends Activity {
                                             animation.setInterpolator(new AccelerateInterpolator());
                                             // A repeat count of -1 is Animation.INFINITE, so the
                                             // spin keeps going until it is stopped elsewhere.
-                                            animation.setRepeatCount(-1);
+                                            animation.setRepeatCount(Animation.INFINITE);
                                             loadingIcon.startAnimation(animation);
                                             String decodedKey = R$string.xorShortsToString(LoginActivity.encodedStrings, 22, 3, key);
                                             if (c.g.a.h.g() <= 0) {
@@ -534,7 +538,7 @@ public class LoginActivity extends Activity {
                                             pendingText = keptText;
                                             // -1 as an ARGB int is opaque white. It is used for
                                             // the title colour in the later step.
-                                            colorValue = -1;
+                                            colorValue = Color.WHITE;
                                             continue;
                                         }
                                     case 1747797:
@@ -938,7 +942,8 @@ public class LoginActivity extends Activity {
                                         }
                                     case 1758430:
                                         keptText = pendingText;
-                                        (titleView = findViewById(b.e.l.z.b_2.b_3.o(titleKey) ^ 0x7e27d532)).setTextSize(0, j1.b);
+                                        (titleView = findViewById(b.e.l.z.b_2.b_3.o(titleKey) ^ 0x7e27d532))
+                                                .setTextSize(TypedValue.COMPLEX_UNIT_PX, j1.b);
                                         if (t$a.m() != 0) {
                                             detour = "\u06d8\u06ec\u06d6";
                                             code = x.h(detour);
@@ -1051,7 +1056,8 @@ public class LoginActivity extends Activity {
                                     // Each index is compared with 0, which is
                                     // PackageManager.PERMISSION_GRANTED. A denied entry leaves the
                                     // grant chain.
-                                    if (resultArray[3] == 0 && resultArray[4] == 0) {
+                                    if (resultArray[3] == PackageManager.PERMISSION_GRANTED
+                                            && resultArray[4] == PackageManager.PERMISSION_GRANTED) {
                                         state = "\u06d8\u06df\u06ec";
                                         continue outer;
                                     }
@@ -1066,7 +1072,7 @@ public class LoginActivity extends Activity {
                                 case 1747750:
                                     return;
                                 case 1747754:
-                                    if (resultArray[1] == 0) {
+                                    if (resultArray[1] == PackageManager.PERMISSION_GRANTED) {
                                         state = "\u06e7\u06e0\u06da";
                                         continue outer;
                                     }
@@ -1098,7 +1104,7 @@ public class LoginActivity extends Activity {
                                     }
                                     break reset;
                                 case 1751523:
-                                    if (resultArray[0] == 0) {
+                                    if (resultArray[0] == PackageManager.PERMISSION_GRANTED) {
                                         next = "\u06e0\u06e2\u06ec";
                                         break apply;
                                     }
@@ -1135,7 +1141,7 @@ public class LoginActivity extends Activity {
                                         break;
                                     }
                                 case 1754401:
-                                    if (resultArray[2] == 0) {
+                                    if (resultArray[2] == PackageManager.PERMISSION_GRANTED) {
                                         next = "\u06db\u06db\u06e2";
                                         break apply;
                                     }
