@@ -456,7 +456,7 @@ public class LoginActivity extends Activity {
                                             keptText = pendingText;
                                             // The application-level reference is set before the
                                             // service and MainActivity intents are issued.
-                                            MyApplication.b_4 = this;
+                                            MyApplication.context = this;
                                             startService(new Intent(this, MainActivity.class));
                                             e$c.d();
                                             startService(new Intent(this, TVService.class));

@@ -7,11 +7,11 @@ public class MyApplication extends Application {
     /**
      * The app's context for code that has none of its own; the launch screen sets it to itself.
      */
-    public static Context b_4;
+    public static Context context;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        b_4 = this;
+        context = this;
     }
 }

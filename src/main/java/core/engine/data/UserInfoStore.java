@@ -9,6 +9,6 @@ import com.player.activity.MyApplication;
  */
 public class UserInfoStore {
     public static String getUserInfo() {
-        return MyApplication.b_4.getSharedPreferences("user", Context.MODE_PRIVATE).getString("userInfo", "");
+        return MyApplication.context.getSharedPreferences("user", Context.MODE_PRIVATE).getString("userInfo", "");
     }
 }

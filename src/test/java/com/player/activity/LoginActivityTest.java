@@ -58,7 +58,7 @@ public class LoginActivityTest {
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
         assertEquals(TVService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
-        assertEquals(activity, MyApplication.b_4);
+        assertEquals(activity, MyApplication.context);
 
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
