@@ -45,9 +45,9 @@ import c.c.a.a.l0.s.o;
 import c.c.a.a.m0.m;
 import c.c.a.a.r0.r$a;
 import c.c.a.a.r0.t$a;
+import c.e.c.ScreenMetrics;
 import c.e.c.e1;
 import c.e.c.f0;
-import c.e.c.j1;
 import c.e.c.q0;
 import c.e.d.g;
 
@@ -460,7 +460,7 @@ public class LoginActivity extends Activity {
                                             startService(new Intent(this, MainActivity.class));
                                             e$c.d();
                                             startService(new Intent(this, TVService.class));
-                                            new j1(this);
+                                            new ScreenMetrics(this);
                                             if (k.i.ak() <= 0) {
                                                 skip = "\u06e7\u06e0\u06d9";
                                                 code = x.h(skip);
@@ -647,7 +647,7 @@ public class LoginActivity extends Activity {
                                             ViewGroup.LayoutParams iconParams = (loadingIcon = findViewById(
                                                     b.e.l.z.b_2.b_3.o(R$string.xorShortsToString(iconTable, 19, 3, key)) ^ 0x7ee6c017))
                                                     .getLayoutParams();
-                                            Point size = j1.a;
+                                            Point size = ScreenMetrics.displaySize;
                                             if (ActionBarOverlayLayout$b.a) {
                                                 break;
                                             }
@@ -943,7 +943,7 @@ public class LoginActivity extends Activity {
                                     case 1758430:
                                         keptText = pendingText;
                                         (titleView = findViewById(b.e.l.z.b_2.b_3.o(titleKey) ^ 0x7e27d532))
-                                                .setTextSize(TypedValue.COMPLEX_UNIT_PX, j1.b);
+                                                .setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenMetrics.titleTextSize);
                                         if (t$a.m() != 0) {
                                             detour = "\u06d8\u06ec\u06d6";
                                             code = x.h(detour);

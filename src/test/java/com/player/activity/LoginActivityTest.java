@@ -13,7 +13,7 @@ import android.os.SystemClock;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
-import c.e.c.j1;
+import c.e.c.ScreenMetrics;
 import c.e.d.g;
 
 import com.gsoft.mitv.MainActivity;
@@ -47,9 +47,9 @@ public class LoginActivityTest {
 
         assertEquals(Color.WHITE, activity.titleView.getCurrentTextColor());
         assertFalse(activity.titleView.getText().toString().isEmpty());
-        assertEquals(j1.b, activity.titleView.getTextSize(), 0.01f);
-        assertEquals(j1.a.y / 8, activity.loadingIcon.getLayoutParams().width);
-        assertEquals(j1.a.y / 8, activity.loadingIcon.getLayoutParams().height);
+        assertEquals(ScreenMetrics.titleTextSize, activity.titleView.getTextSize(), 0.01f);
+        assertEquals(ScreenMetrics.displaySize.y / 8, activity.loadingIcon.getLayoutParams().width);
+        assertEquals(ScreenMetrics.displaySize.y / 8, activity.loadingIcon.getLayoutParams().height);
         Animation spin = activity.loadingIcon.getAnimation();
         assertTrue(spin instanceof RotateAnimation);
         assertEquals(1000, spin.getDuration());
