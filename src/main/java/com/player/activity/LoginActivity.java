@@ -49,7 +49,7 @@ import c.e.c.ScreenMetrics;
 import c.e.c.e1;
 import c.e.c.f0;
 import c.e.c.q0;
-import c.e.d.g;
+import c.e.d.UserInfoLoader;
 
 import com.gsoft.mitv.MainActivity;
 import com.zalmemex.engine.R$string;
@@ -85,7 +85,7 @@ public class LoginActivity extends Activity {
      * Set in onCreate. It stays null until that step runs, which is why both onCreate and
      * onRequestPermissionsResult check it for null before starting it.
      */
-    public g worker;
+    public UserInfoLoader worker;
     public TextView titleView;
     public ImageView loadingIcon;
     /**
@@ -243,7 +243,7 @@ public class LoginActivity extends Activity {
     public void onCreate(Bundle bundle) {
         ViewGroup.LayoutParams params = null;
         Point point = null;
-        g currentWorker = null;
+        UserInfoLoader currentWorker = null;
         String pendingText = null;
         String[] entries = null;
         int requestCode = 0;
@@ -413,7 +413,7 @@ public class LoginActivity extends Activity {
                                     case 1743011:
                                         {
                                             keptText = pendingText;
-                                            g current = this.worker;
+                                            UserInfoLoader current = this.worker;
                                             if (current != null) {
                                                 code = b.e.l.z.b_2.b_3.o("\u06ec\u06ec\u06e2");
                                                 currentWorker = current;
@@ -615,7 +615,7 @@ public class LoginActivity extends Activity {
                                     case 1752338:
                                         throw null;
                                     case 1753224:
-                                        loaded = Drawable.createFromPath(g.d);
+                                        loaded = Drawable.createFromPath(UserInfoLoader.defaultSplashPath);
                                         background = loaded;
                                         if (loaded != null) {
                                             code = x.h("\u06e0\u06e4\u06d9");
@@ -667,7 +667,7 @@ public class LoginActivity extends Activity {
                                             keptText = pendingText;
                                             // Computes the remaining delay from the start time and posts the
                                             // follow-up step on the handler.
-                                            (this.worker = new g(this)).b_4 = result -> {
+                                            (this.worker = new UserInfoLoader(this)).onResult = result -> {
                                                 // The timing values are locals of the callback. Each
                                                 // result computes them again from startTime.
                                                 long now = 0L;
@@ -930,7 +930,7 @@ public class LoginActivity extends Activity {
                                             };
                                             // This is an empty callback for the worker's other
                                             // result slot, so it does nothing.
-                                            this.worker.c_4 = result -> {};
+                                            this.worker.onStoppedResult = result -> {};
                                             short[] table = LoginActivity.encodedStrings;
                                             if (e$g.b_4 != 0) {
                                                 break;
@@ -959,9 +959,9 @@ public class LoginActivity extends Activity {
                                             // The worker is copied into a final local so the
                                             // lambda holds the instance that passed the null
                                             // check, not a field read made later.
-                                            g captured = currentWorker;
-                                            Runnable runnable = () -> captured.a();
-                                            // The worker's a() runs on a new thread, off the main
+                                            UserInfoLoader captured = currentWorker;
+                                            Runnable runnable = () -> captured.load();
+                                            // The worker's load() runs on a new thread, off the main
                                             // thread.
                                             new Thread(runnable).start();
                                             route = "\u06e8\u06e5\u06d6";
@@ -994,7 +994,7 @@ public class LoginActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] resultArray) {
-        g currentWorker = null;
+        UserInfoLoader currentWorker = null;
         String state = "\u06df\u06e6\u06d9";
         outer: while (true) {
             int code = b.e.l.z.b_2.b_3.o(state);
@@ -1016,7 +1016,7 @@ public class LoginActivity extends Activity {
                                     break fallback;
                                 case 1739973:
                                     {
-                                        g current = this.worker;
+                                        UserInfoLoader current = this.worker;
                                         if (current != null) {
                                             code = b.e.l.z.b_2.b_3.o("\u06e2\u06ec\u06da");
                                             currentWorker = current;
@@ -1087,8 +1087,8 @@ public class LoginActivity extends Activity {
                                     {
                                         // The checked worker is captured as a final local and
                                         // started on its own thread, as in onCreate.
-                                        g captured = currentWorker;
-                                        new Thread(() -> captured.a()).start();
+                                        UserInfoLoader captured = currentWorker;
+                                        new Thread(() -> captured.load()).start();
                                         next = "\u06e0\u06e2\u06e8";
                                         break apply;
                                     }

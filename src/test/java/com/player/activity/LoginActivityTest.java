@@ -14,7 +14,7 @@ import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 
 import c.e.c.ScreenMetrics;
-import c.e.d.g;
+import c.e.d.UserInfoLoader;
 
 import com.gsoft.mitv.MainActivity;
 import com.zalmemex.engine.TVService;
@@ -69,7 +69,7 @@ public class LoginActivityTest {
     public void backgroundIsTheDefaultSplashImageOrNone() throws Exception {
         assertNull(launch().rootLayout.getBackground());
 
-        File splash = new File(g.d);
+        File splash = new File(UserInfoLoader.defaultSplashPath);
         splash.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", splash);
         LoginActivity activity = launch();

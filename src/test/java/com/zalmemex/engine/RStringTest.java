@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.e.d.g;
+import c.e.d.UserInfoLoader;
 
 import com.player.diypnz2022.R;
 import com.player.views.GVideoPlayer;
@@ -47,15 +47,15 @@ public class RStringTest {
     @Test
     public void stoppedWorkerReportsToItsOtherCallback() {
         context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userInfo", "alice").commit();
-        g worker = new g(context);
+        UserInfoLoader worker = new UserInfoLoader(context);
         AtomicReference<String> done = new AtomicReference<>();
         AtomicReference<String> stopped = new AtomicReference<>();
-        worker.b_4 = done::set;
-        worker.c_4 = stopped::set;
+        worker.onResult = done::set;
+        worker.onStoppedResult = stopped::set;
         assertFalse(R$string.checkReady(worker));
 
         R$string.stopTask(worker);
-        worker.a();
+        worker.load();
         assertTrue(R$string.checkReady(worker));
         assertEquals("alice", stopped.get());
         assertNull(done.get());

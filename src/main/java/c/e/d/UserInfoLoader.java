@@ -12,26 +12,27 @@ import java.util.function.Consumer;
 
 /**
  * The launch screen's worker: loads the stored user info off the main thread and reports it to
- * b_4, or to c_4 once stopped.
+ * onResult, or to onStoppedResult once stopped.
  */
-public class g implements StoppableTask, ReadyState {
+public class UserInfoLoader implements StoppableTask, ReadyState {
     /**
      * The default splash image, used when the settings name none.
      */
-    public static String d = new File(Environment.getExternalStorageDirectory(), "splash.png").getPath();
+    public static String defaultSplashPath =
+            new File(Environment.getExternalStorageDirectory(), "splash.png").getPath();
 
-    public Consumer<String> b_4;
-    public Consumer<String> c_4;
+    public Consumer<String> onResult;
+    public Consumer<String> onStoppedResult;
     private volatile boolean ready;
     private volatile boolean stopped;
 
-    public g(Context context) {
+    public UserInfoLoader(Context context) {
     }
 
-    public void a() {
+    public void load() {
         String userInfo = UserInfoStore.getUserInfo();
         ready = true;
-        (stopped ? c_4 : b_4).accept(userInfo);
+        (stopped ? onStoppedResult : onResult).accept(userInfo);
     }
 
     @Override
