@@ -59,7 +59,7 @@ public final class R$string {
         for (int i = 0; i < length; i++) {
             // Only the low 16 bits of the result survive the char cast; e.g. 0x48 ^ 0x20 gives
             // 0x68.
-            chars[i] = (char) ((int) data[offset + i] ^ key);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
         return new String(chars);
     }
